@@ -20,8 +20,7 @@ public class GetKey extends Application {
         return "0";
         }
         else   {
-            String value=  sharedpreferences.getString(key, "");
-            return value;
+            return sharedpreferences.getString(key, "");
         }
     }
 }
